@@ -24,7 +24,7 @@ public interface CPLEventDocument extends XmlObject {
     /**
      * SchemaType handle for CPLEventDocument
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CPLEventDocumentLoader.cplEventDocumentClass == null ? (CPLEventDocumentLoader.cplEventDocumentClass = CPLEventDocumentLoader.loadClass("net.draratro.xmlns.dCinema.spl.x2006.CPLEventDocument")) : CPLEventDocumentLoader.cplEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("cplevent8058doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CPLEventDocumentLoader.cplEventDocumentClass == null ? (CPLEventDocumentLoader.cplEventDocumentClass = CPLEventDocumentLoader.loadClass("net.draratro.xmlns.dCinema.spl.x2006.CPLEventDocument")) : CPLEventDocumentLoader.cplEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("cplevent58a0doctype");
 
     /**
      * get the CPLEvent element

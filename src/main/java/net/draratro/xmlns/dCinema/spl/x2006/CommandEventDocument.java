@@ -24,7 +24,7 @@ public interface CommandEventDocument extends XmlObject {
     /**
      * SchemaType handle for CommandEventDocument
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommandEventDocumentLoader.commandEventDocumentClass == null ? (CommandEventDocumentLoader.commandEventDocumentClass = CommandEventDocumentLoader.loadClass("net.draratro.xmlns.dCinema.spl.x2006.CommandEventDocument")) : CommandEventDocumentLoader.commandEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("commandeventf1acdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommandEventDocumentLoader.commandEventDocumentClass == null ? (CommandEventDocumentLoader.commandEventDocumentClass = CommandEventDocumentLoader.loadClass("net.draratro.xmlns.dCinema.spl.x2006.CommandEventDocument")) : CommandEventDocumentLoader.commandEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("commandeventfff4doctype");
 
     /**
      * get the CommandEvent element

@@ -19,7 +19,7 @@ public interface CommandEventType extends org.apache.xmlbeans.XmlObject {
 							.classForName("net.draratro.xmlns.dCinema.spl.x2006.CommandEventType"))
 							: CommandEventTypeHelper.commandEventTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9")
-			.resolveHandle("commandeventtypeb0f6type");
+			.resolveHandle("commandeventtype0a3etype");
 
 	/**
 	 * Gets the "EventTime" element
@@ -328,7 +328,7 @@ public interface CommandEventType extends org.apache.xmlbeans.XmlObject {
 								.classForName("net.draratro.xmlns.dCinema.spl.x2006.CommandEventType$Parameter"))
 								: CommandEventTypeHelper.parameterClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9")
-				.resolveHandle("parameter3de1elemtype");
+				.resolveHandle("parameter29a9elemtype");
 
 		/**
 		 * Gets the "Name" element
@@ -409,7 +409,7 @@ public interface CommandEventType extends org.apache.xmlbeans.XmlObject {
 								.classForName("net.draratro.xmlns.dCinema.spl.x2006.CommandEventType$Target"))
 								: CommandEventTypeHelper.targetClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9")
-				.resolveHandle("targetc889elemtype");
+				.resolveHandle("target2051elemtype");
 
 		/**
 		 * The returned object is one of the three constants below, so callers can compare it with

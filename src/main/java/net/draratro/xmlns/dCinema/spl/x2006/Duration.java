@@ -16,7 +16,7 @@ public interface Duration extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (DurationHelper.durationClass == null ? (DurationHelper.durationClass = DurationHelper.classForName("net.draratro.xmlns.dCinema.spl.x2006.Duration")) : DurationHelper.durationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("duration72a1type");
+                "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("durationfe69type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface EventTime extends org.apache.xmlbeans.XmlDateTime
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (EventTimeHelper.eventTimeClass == null ? (EventTimeHelper.eventTimeClass = EventTimeHelper.classForName("net.draratro.xmlns.dCinema.spl.x2006.EventTime")) : EventTimeHelper.eventTimeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("eventtime72a2type");
+                "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("eventtime15eatype");
     
     /**
      * A factory class with static methods for creating instances

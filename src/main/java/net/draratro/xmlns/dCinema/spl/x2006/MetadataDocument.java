@@ -479,7 +479,7 @@ public interface MetadataDocument extends XmlObject
              * differ. If the lookup throws, Language fails to initialize. The handle must match an
              * entry in the named type system, and renaming it breaks the lookup.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Language.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("language0a95elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Language.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("language7c5delemtype");
         }
         
         /**
@@ -556,19 +556,19 @@ public interface MetadataDocument extends XmlObject
              * Same lookup rules as the Language type: it uses RatingList's own class loader, runs
              * once at initialization, and the handle must match the type system entry.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatingList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("ratinglist15d8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatingList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("ratinglist2e20elemtype");
         }
         
         /**
          * All types in this file name the same type system, so they must be packaged together. A
          * lookup failure here stops Metadata and its factory from initializing.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("metadatacd81elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("metadatae949elemtype");
     }
     
     /**
      * Every MetadataDocument.Factory method reads this field, so the first factory call triggers
      * the lookup. Any failure appears there rather than at parse time.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("metadata474cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("metadata8594doctype");
 }

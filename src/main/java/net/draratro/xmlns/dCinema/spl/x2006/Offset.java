@@ -129,5 +129,5 @@ public interface Offset extends org.apache.xmlbeans.XmlString
      * must match an entry in the named type system, and a failed lookup stops Offset from
      * initializing.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Offset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("offsetece0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Offset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("offset4128type");
 }

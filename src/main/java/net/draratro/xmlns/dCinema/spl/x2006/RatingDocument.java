@@ -147,5 +147,5 @@ public interface RatingDocument extends XmlObject
      * RatingDocument's own class loader. It shares its type system name with the Metadata and
      * Offset types, and a failed lookup stops this interface from initializing.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("ratingc9fadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("rating0142doctype");
 }

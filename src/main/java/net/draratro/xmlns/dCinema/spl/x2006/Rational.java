@@ -12,7 +12,7 @@ public interface Rational extends org.apache.xmlbeans.XmlAnySimpleType
      * no Rational can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rational.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("rational5c3btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rational.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("rational8b03type");
     
     /**
      * Gets the list value

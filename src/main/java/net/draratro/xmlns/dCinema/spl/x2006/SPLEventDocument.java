@@ -13,7 +13,7 @@ public interface SPLEventDocument extends org.apache.xmlbeans.XmlObject
      * use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPLEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("splevent9e48doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPLEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("spleventfe90doctype");
     
     /**
      * Gets the "SPLEvent" element

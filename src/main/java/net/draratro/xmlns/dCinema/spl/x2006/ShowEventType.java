@@ -32,7 +32,7 @@ public interface ShowEventType extends XmlObject
                     ? (ShowEventTypeClassLoader.showEventTypeClass = ShowEventTypeClassLoader.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowEventType"))
                     : ShowEventTypeClassLoader.showEventTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").
-                    resolveHandle("showeventtype2d12type");
+                    resolveHandle("showeventtype185atype");
     
     String getId();
     

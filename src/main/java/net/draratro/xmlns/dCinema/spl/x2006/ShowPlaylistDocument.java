@@ -31,7 +31,7 @@ public interface ShowPlaylistDocument extends XmlObject
                     ? (ShowPlaylistDocumentClassLoader.showPlaylistDocumentClass = ShowPlaylistDocumentClassLoader.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistDocument"))
                     : ShowPlaylistDocumentClassLoader.showPlaylistDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").
-                    resolveHandle("showplaylist8b8cdoctype");
+                    resolveHandle("showplaylista9d4doctype");
     
     /** Gets the ShowPlaylist element */
     ShowPlaylistType getShowPlaylist();

@@ -30,7 +30,7 @@ public interface ShowPlaylistType extends XmlObject
                     ? (ShowPlaylistTypeClassLoader.showPlaylistTypeClass = ShowPlaylistTypeClassLoader.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistType"))
                     : ShowPlaylistTypeClassLoader.showPlaylistTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").
-                    resolveHandle("showplaylisttype5ad6type");
+                    resolveHandle("showplaylisttypec41etype");
     
     String getId();
     
@@ -236,7 +236,7 @@ public interface ShowPlaylistType extends XmlObject
                         ? (ShowPlaylistTypeClassLoader.showPlaylistTypeContentClass = ShowPlaylistTypeClassLoader.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistType$Content"))
                         : ShowPlaylistTypeClassLoader.showPlaylistTypeContentClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").
-                        resolveHandle("content72f1elemtype");
+                        resolveHandle("content56b9elemtype");
         
         /**
          * Each repeated event kind has accessors for the whole array, for one entry by index, for

@@ -11,7 +11,7 @@ public interface UserText extends org.apache.xmlbeans.XmlString
      * interface is initialized. A failing lookup makes every Factory call here unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("usertext98a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("usertext826dtype");
     
     /**
      * Gets the "lang" attribute
