@@ -1,7 +1,7 @@
 package net.draratro.xmlns.dCinema.spl.x2006;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9.eventtime72a2type.
+ * An XML schemaorg.apache.xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9.eventtime15eatype.
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlDateTime.
  */
