@@ -26,7 +26,7 @@ public class ShowPlaylistExample {
         ShowPlaylistType playlist = doc.getShowPlaylist();
         System.out.println("Id:       " + playlist.getId());
         System.out.println("Duration: " + playlist.getDuration());
-        if (playlist.isSetMetadata()) {
+        if (playlist.isSetMetadata() && playlist.getMetadata().getTitle() != null) {
             UserText title = playlist.getMetadata().getTitle();
             System.out.println("Title:    " + title.getStringValue() + " (" + title.getLang() + ")");
         }
@@ -37,8 +37,15 @@ public class ShowPlaylistExample {
                 String kind = cursor.getName().getLocalPart();
                 if (event instanceof CommandEventType) {
                     CommandEventType command = (CommandEventType) event;
-                    System.out.println("  " + kind + ": " + command.getTarget() + " / " + command.getCommand());
-                } else {
+                    String target = null;
+                    if (command.xgetTarget() != null) {
+                        // The text as written: getTarget() throws on a value outside the enumeration.
+                        XmlCursor text = command.xgetTarget().newCursor();
+                        target = text.getTextValue();
+                        text.dispose();
+                    }
+                    System.out.println("  " + kind + ": " + target + " / " + command.getCommand());
+                } else if (event instanceof ShowEventType) {
                     System.out.println("  " + kind + ": " + ((ShowEventType) event).getId());
                 }
             }
