@@ -25,7 +25,7 @@ public class TypeSystemHolder {
             // The holder class itself is the constructor argument.
             return (org.apache.xmlbeans.SchemaTypeSystem) cns.newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9.TypeSystemHolder")) : typeSystemHolderClass);
         } catch (ClassNotFoundException e) {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }

@@ -49,7 +49,7 @@ public interface CPLEventDocument extends XmlObject {
          * new instance
          */
         public static CPLEventDocument newInstance() {
-            // Builds an empty document that has no CommandEvent child yet. The cast holds because
+            // Builds an empty document that has no CPLEvent child yet. The cast holds because
             // the loader creates an instance of CPLEventDocument.type, and null options mean
             // library defaults.
             return (CPLEventDocument) XmlBeans.getContextTypeLoader().newInstance(CPLEventDocument.type, null);

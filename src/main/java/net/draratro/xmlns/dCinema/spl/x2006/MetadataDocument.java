@@ -204,32 +204,32 @@ public interface MetadataDocument extends XmlObject
         }
         
         /**
-         * Gets the "type" attribute
+         * Gets the "Type" element
          */
         java.lang.String getType();
         
         /**
-         * Gets (as xml) the "type" attribute
+         * Gets (as xml) the "Type" element
          */
         org.apache.xmlbeans.XmlString xgetType();
         
         /**
-         * True if has "type" attribute
+         * True if has "Type" element
          */
         boolean isSetType();
         
         /**
-         * Sets the "type" attribute
+         * Sets the "Type" element
          */
         void setType( java.lang.String type );
         
         /**
-         * Sets (as xml) the "type" attribute
+         * Sets (as xml) the "Type" element
          */
         void xsetType( org.apache.xmlbeans.XmlString type );
         
         /**
-         * Unsets the "type" attribute
+         * Unsets the "Type" element
          */
         void unsetType();
         
@@ -354,22 +354,22 @@ public interface MetadataDocument extends XmlObject
         net.draratro.xmlns.dCinema.spl.x2006.MetadataDocument.Metadata.RatingList addNewRatingList();
         
         /**
-         * Gets a list of "AspectRatio" elements
+         * Gets the "AspectRatio" element as a list of its values
          */
         java.util.List getAspectRatio();
         
         /**
-         * Gets (as xml) a list of "AspectRatio" elements
+         * Gets (as xml) the "AspectRatio" element, whose value is a list
          */
         Rational xgetAspectRatio();
         
         /**
-         * Sets a list of "AspectRatio" elements
+         * Sets the "AspectRatio" element to a list of values
          */
         void setAspectRatio( java.util.List aspectRatioList );
         
         /**
-         * Sets (as xml) a list of "AspectRatio" elements
+         * Sets (as xml) the "AspectRatio" element, whose value is a list
          */
         void xsetAspectRatio( Rational aspectRatioList );
         

@@ -48,7 +48,7 @@ public interface Rational extends org.apache.xmlbeans.XmlAnySimpleType
     public static final class Factory
     {
         /**
-         * Only this simple type's factory has newValue. It converts a Java object through the
+         * As in the other simple types' factories, newValue converts a Java object through the
          * schema type itself, without going through the context type loader.
          */
         public static net.draratro.xmlns.dCinema.spl.x2006.Rational newValue(java.lang.Object obj) {
