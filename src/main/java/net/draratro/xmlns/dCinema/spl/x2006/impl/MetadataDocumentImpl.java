@@ -61,11 +61,11 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
     }
 
     /**
-     * Index 0 with mode 1 treats Metadata as a single element: the one at index 0 is replaced if
-     * present, otherwise one is added, so repeated calls never create duplicates.
+     * Index 0 with the singleton kind treats Metadata as a single element: the one at index 0 is
+     * replaced if present, otherwise one is added, so repeated calls never create duplicates.
      */
     public void setMetadata(Metadata metadata) {
-        generatedSetterHelperImpl(metadata, METADATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(metadata, METADATA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -207,7 +207,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         }
 
         public void setTitle(UserText title) {
-            generatedSetterHelperImpl(title, TITLE$2, 0, (short) 1);
+            generatedSetterHelperImpl(title, TITLE$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -246,7 +246,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         }
 
         public void setAnnotation(UserText annotation) {
-            generatedSetterHelperImpl(annotation, ANNOTATION$4, 0, (short) 1);
+            generatedSetterHelperImpl(annotation, ANNOTATION$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public UserText addNewAnnotation() {
@@ -334,7 +334,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         }
 
         public void setVersion(UserText version) {
-            generatedSetterHelperImpl(version, VERSION$8, 0, (short) 1);
+            generatedSetterHelperImpl(version, VERSION$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public UserText addNewVersion() {
@@ -362,7 +362,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         }
 
         public void setLanguage(Language language) {
-            generatedSetterHelperImpl(language, LANGUAGE$10, 0, (short) 1);
+            generatedSetterHelperImpl(language, LANGUAGE$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public Language addNewLanguage() {
@@ -387,7 +387,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         }
 
         public void setCountry(UserText country) {
-            generatedSetterHelperImpl(country, COUNTRY$12, 0, (short) 1);
+            generatedSetterHelperImpl(country, COUNTRY$12, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public UserText addNewCountry() {
@@ -415,7 +415,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         }
 
         public void setRatingList(RatingList ratingList) {
-            generatedSetterHelperImpl(ratingList, RATINGLIST$14, 0, (short) 1);
+            generatedSetterHelperImpl(ratingList, RATINGLIST$14, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public RatingList addNewRatingList() {
@@ -610,7 +610,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
              * Replaces the Audio at index 0, or adds one when none exists.
              */
             public void setAudio(UserText audio) {
-                generatedSetterHelperImpl(audio, AUDIO$0, 0, (short) 1);
+                generatedSetterHelperImpl(audio, AUDIO$0, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             public UserText addNewAudio() {
@@ -635,7 +635,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
             }
 
             public void setSubtitle(UserText subtitle) {
-                generatedSetterHelperImpl(subtitle, SUBTITLE$2, 0, (short) 1);
+                generatedSetterHelperImpl(subtitle, SUBTITLE$2, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             public UserText addNewSubtitle() {

@@ -39,7 +39,7 @@ public class RatingDocumentImpl extends XmlComplexContentImpl implements RatingD
     }
 
     public void setRating(RatingType rating) {
-        generatedSetterHelperImpl(rating, RATING$0, 0, (short) 1);
+        generatedSetterHelperImpl(rating, RATING$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public RatingType addNewRating() {
