@@ -24,13 +24,13 @@ public interface ShowEventType extends XmlObject
     /**
      * The schema type is looked up once, when this interface is first initialized, through the
      * class loader that loaded ShowEventType. If that Class is already cached in
-     * ShowEventTypeClassLoader it is reused; otherwise it is loaded by name and stored. Every
+     * ShowEventTypeHelper it is reused; otherwise it is loaded by name and stored. Every
      * Factory method passes this value, so whatever they create or parse is bound to this type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ShowEventTypeClassLoader.showEventTypeClass == null
-                    ? (ShowEventTypeClassLoader.showEventTypeClass = ShowEventTypeClassLoader.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowEventType"))
-                    : ShowEventTypeClassLoader.showEventTypeClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader((ShowEventTypeHelper.showEventTypeClass == null
+                    ? (ShowEventTypeHelper.showEventTypeClass = ShowEventTypeHelper.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowEventType"))
+                    : ShowEventTypeHelper.showEventTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").
                     resolveHandle("showeventtype185atype");
     

@@ -23,13 +23,13 @@ public interface ShowPlaylistDocument extends XmlObject
     /**
      * This resolves the document type, which wraps a single ShowPlaylist element. It is kept apart
      * from ShowPlaylistType, so parse through this Factory when the input is a whole document. The
-     * Class is cached in ShowPlaylistDocumentClassLoader, and the same type system name is used as
+     * Class is cached in ShowPlaylistDocumentHelper, and the same type system name is used as
      * for the other types in this package.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ShowPlaylistDocumentClassLoader.showPlaylistDocumentClass == null
-                    ? (ShowPlaylistDocumentClassLoader.showPlaylistDocumentClass = ShowPlaylistDocumentClassLoader.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistDocument"))
-                    : ShowPlaylistDocumentClassLoader.showPlaylistDocumentClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader((ShowPlaylistDocumentHelper.showPlaylistDocumentClass == null
+                    ? (ShowPlaylistDocumentHelper.showPlaylistDocumentClass = ShowPlaylistDocumentHelper.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistDocument"))
+                    : ShowPlaylistDocumentHelper.showPlaylistDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").
                     resolveHandle("showplaylista9d4doctype");
     

@@ -23,12 +23,12 @@ public interface ShowPlaylistType extends XmlObject
 {
     /**
      * The type is resolved once, when this interface is initialized, from the same type system
-     * name used across this package. The Class is cached in ShowPlaylistTypeClassLoader.
+     * name used across this package. The Class is cached in ShowPlaylistTypeHelper.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ShowPlaylistTypeClassLoader.showPlaylistTypeClass == null
-                    ? (ShowPlaylistTypeClassLoader.showPlaylistTypeClass = ShowPlaylistTypeClassLoader.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistType"))
-                    : ShowPlaylistTypeClassLoader.showPlaylistTypeClass).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader((ShowPlaylistTypeHelper.showPlaylistTypeClass == null
+                    ? (ShowPlaylistTypeHelper.showPlaylistTypeClass = ShowPlaylistTypeHelper.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistType"))
+                    : ShowPlaylistTypeHelper.showPlaylistTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").
                     resolveHandle("showplaylisttypec41etype");
     
@@ -227,14 +227,14 @@ public interface ShowPlaylistType extends XmlObject
     interface Content extends XmlObject
    {
         /**
-         * Content has its own Class slot in ShowPlaylistTypeClassLoader and is loaded by its
+         * Content has its own Class slot in ShowPlaylistTypeHelper and is loaded by its
          * binary name with the dollar sign. The type system name is the same as for the enclosing
          * type.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ShowPlaylistTypeClassLoader.showPlaylistTypeContentClass == null
-                        ? (ShowPlaylistTypeClassLoader.showPlaylistTypeContentClass = ShowPlaylistTypeClassLoader.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistType$Content"))
-                        : ShowPlaylistTypeClassLoader.showPlaylistTypeContentClass).getClassLoader(),
+                XmlBeans.typeSystemForClassLoader((ShowPlaylistTypeHelper.showPlaylistTypeContentClass == null
+                        ? (ShowPlaylistTypeHelper.showPlaylistTypeContentClass = ShowPlaylistTypeHelper.classForName("net.draratro.xmlns.dCinema.spl.x2006.ShowPlaylistType$Content"))
+                        : ShowPlaylistTypeHelper.showPlaylistTypeContentClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").
                         resolveHandle("content56b9elemtype");
         

@@ -1,7 +1,7 @@
 package net.draratro.xmlns.dCinema.spl.x2006;
 
 // Caches the Class objects whose class loader locates the schema type system.
-class ShowPlaylistTypeClassLoader { static Class showPlaylistTypeClass;
+class ShowPlaylistTypeHelper { static Class showPlaylistTypeClass;
 
   /**
    * This separate slot caches the Class for the nested Content interface.
