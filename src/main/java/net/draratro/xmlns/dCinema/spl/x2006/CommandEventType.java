@@ -177,7 +177,7 @@ public interface CommandEventType extends org.apache.xmlbeans.XmlObject {
 	void unsetParameter();
 
 	/**
-	 * A factory class with static methods for creating instances and validateXMLs of the type
+	 * A factory class with static methods for creating instances of the type
 	 */
 	public static final class Factory {
 		/**
@@ -371,7 +371,7 @@ public interface CommandEventType extends org.apache.xmlbeans.XmlObject {
 		void xsetValue(org.apache.xmlbeans.XmlString value);
 
 		/**
-		 * A factory class with static methods for creating instances and validateXMLs of the type
+		 * A factory class with static methods for creating instances of the type
 		 */
 		public static final class Factory {
 			/**
@@ -507,7 +507,7 @@ public interface CommandEventType extends org.apache.xmlbeans.XmlObject {
 		}
 
 		/**
-		 * A factory class with static methods for creating instances and validateXMLs of the type
+		 * A factory class with static methods for creating instances of the type
 		 */
 		public static final class Factory {
 			/**

@@ -19,8 +19,8 @@ public interface EventTime extends org.apache.xmlbeans.XmlDateTime
                 "schemaorg_apache_xmlbeans.system.sA9986B1D30D1278F12E00296F3FE50A9").resolveHandle("eventtime15eatype");
     
     /**
-     * A factory class with static methods for creating instances
-     * and validateXMLs of the type
+     * A factory class with static methods for creating and parsing
+     * instances of the type
      */
     public static final class Factory
     {

@@ -82,7 +82,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
     }
 
     /**
-	 * An XML anonymous@http://xmlns.draratro.net/d-cinema/spl/2006).
+	 * An XML Metadata(@http://xmlns.draratro.net/d-cinema/spl/2006).
 	 *
 	 * This is a complex type.
 	 */
@@ -577,7 +577,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         }
 
         /**
-		 * An XML anonymous@http://xmlns.draratro.net/d-cinema/spl/2006).
+		 * An XML Language(@http://xmlns.draratro.net/d-cinema/spl/2006).
 		 *
 		 * This is a complex type.
 		 */
@@ -649,7 +649,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         }
 
         /**
-		 * An XML anonymous@http://xmlns.draratro.net/d-cinema/spl/2006).
+		 * An XML RatingList(@http://xmlns.draratro.net/d-cinema/spl/2006).
 		 *
 		 * This is a complex type.
 		 */
